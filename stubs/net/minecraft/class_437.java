@@ -1,0 +1,4 @@
+// Stand-in: Screen.
+package net.minecraft;
+
+public class class_437 {}

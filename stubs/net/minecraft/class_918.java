@@ -1,0 +1,7 @@
+// Stand-in: ItemRenderer.
+package net.minecraft;
+
+public class class_918 {
+  public void method_23178(class_1799 stack, class_811 mode, int light, int overlay,
+      class_4587 matrices, class_4597 vertexConsumers, Object world, int seed) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in: Quilt Loader ClientOnly.
+package org.quiltmc.loader.api.minecraft;
+
+public @interface ClientOnly {}
