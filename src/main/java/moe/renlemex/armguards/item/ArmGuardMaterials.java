@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.fabricmc.fabric.api.tag.convention.v1.ConventionalItemTags;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3528;
@@ -21,7 +20,7 @@ public enum ArmGuardMaterials implements class_3542, ArmGuardMaterial {
      * toughness and repair ingredient. Durability itself is nine times the multiplier.
      */
     LEATHER("leather", 8, 1, 15, class_3417.field_14581, 0f, () -> {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8745});
+        return class_1856.method_8091(class_1802.field_8745);
     }),
     COPPER("copper", 12, 1, 20, class_3417.field_14883, 0f, () -> {
         return class_1856.method_8106(ConventionalItemTags.COPPER_INGOTS);
@@ -36,7 +35,7 @@ public enum ArmGuardMaterials implements class_3542, ArmGuardMaterial {
         return class_1856.method_8106(ConventionalItemTags.DIAMONDS);
     }),
     TURTLE("turtle", 25, 2, 9, class_3417.field_14684, 0.5f, () -> {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8161});
+        return class_1856.method_8091(class_1802.field_8161);
     }),
     NETHERITE("netherite", 37, 3, 15, class_3417.field_21866, 2f, () -> {
         return class_1856.method_8106(ConventionalItemTags.NETHERITE_INGOTS);
